@@ -48,8 +48,8 @@ public final class ApiModelOutline {
      * Passes the flags int straight to the platform constructor without validation; callers supply
      * JobInfo.TriggerContentUri flag values.
      */
-    public static android.app.job.JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static android.app.job.JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static android.webkit.TracingConfig.Builder newTracingConfigBuilder() {
