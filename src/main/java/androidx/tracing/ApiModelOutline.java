@@ -34,10 +34,10 @@ public final class ApiModelOutline {
     }
 
     public static android.adservices.measurement.WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(
-            List list, Uri uri) {
+            List webTriggerParams, Uri destination) {
         // The list is passed through unchecked and untyped; its elements must be what the platform
         // builder expects.
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
     public static android.adservices.topics.GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
